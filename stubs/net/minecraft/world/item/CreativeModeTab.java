@@ -1,0 +1,61 @@
+// Stand-in for the game's CreativeModeTab: keeps what it was built with; lists its items by running
+// the generator.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    private Supplier<ItemStack> icon;
+    private Component title;
+    private DisplayItemsGenerator generator;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Component getDisplayName() {
+        return title;
+    }
+
+    public ItemStack getIconItem() {
+        return icon.get();
+    }
+
+    public List<Item> getDisplayItems() {
+        List<Item> items = new ArrayList<>();
+        generator.accept(null, items::add);
+        return items;
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(Object parameters, Consumer<Item> output);
+    }
+
+    public static class Builder {
+        private final CreativeModeTab tab = new CreativeModeTab();
+
+        public Builder icon(Supplier<ItemStack> icon) {
+            tab.icon = icon;
+            return this;
+        }
+
+        public Builder title(Component title) {
+            tab.title = title;
+            return this;
+        }
+
+        public Builder displayItems(DisplayItemsGenerator generator) {
+            tab.generator = generator;
+            return this;
+        }
+
+        public CreativeModeTab build() {
+            return tab;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the loader's DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+    DeferredBlock(String id, Supplier<? extends T> supplier) {
+        super(id, supplier);
+    }
+}
