@@ -2,6 +2,7 @@ package com.elredex.simpleghostblocks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.fml.ExampleHost;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +49,19 @@ class SimpleGhostBlocksTest {
         assertEquals("creativetab.ghost_tab", tab.getDisplayName().key());
         assertSame(ItemInit.GHOST_ITEM.get(), tab.getIconItem().getItem());
         assertEquals(List.copyOf(ITEMS.values()), tab.getDisplayItems());
+    }
+
+    @Test
+    void gameFindsTheModAndEachBlockAndItemHasItsResources() throws IOException {
+        String assets = "/assets/simpleghostblocks/", lang = read(assets + "lang/en_us.json");
+        assertTrue(read("/META-INF/neoforge.mods.toml").contains("modId=\"" + SimpleGhostBlocks.class.getAnnotation(Mod.class).value() + "\""));
+        assertTrue(lang.contains("\"creativetab.ghost_tab\""));
+        BLOCKS.keySet().forEach(id -> assertTrue(lang.contains("\"block." + id.replace(':', '.') + "\"")
+                && getClass().getResource(assets + "blockstates/" + id.substring(18) + ".json") != null, id));
+        ITEMS.keySet().forEach(id -> assertNotNull(getClass().getResource(assets + "models/item/" + id.substring(18) + ".json"), id));
+    }
+
+    String read(String path) throws IOException {
+        return new String(getClass().getResourceAsStream(path).readAllBytes());
     }
 }
