@@ -20,7 +20,7 @@ public class BlockInit {
      * Entries added here reach the game only after register(eventBus) attaches this register to
      * the mod event bus.
      */
-    public static final DeferredRegister.Blocks VANILLABLOCKS =
+    public static final DeferredRegister.Blocks BLOCKS =
             DeferredRegister.createBlocks("simpleghostblocks");
 
     //BLOCKS
@@ -173,7 +173,7 @@ public class BlockInit {
      * other code to use.
      */
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
-        DeferredBlock<T> toReturn = VANILLABLOCKS.register(name, block);
+        DeferredBlock<T> toReturn = BLOCKS.register(name, block);
         // The item supplier holds the DeferredBlock rather than the block itself, so block.get()
         // runs only when items are built. That works because blocks register before items.
         registerBlockItem(name,toReturn);
@@ -193,6 +193,6 @@ public class BlockInit {
      * separately.
      */
     public static void register(IEventBus eventBus){
-        VANILLABLOCKS.register(eventBus);
+        BLOCKS.register(eventBus);
     }
 }
